@@ -1,0 +1,33 @@
+// Stand-in for App Inventor's Button component (an Android host, served by no registry): keeps its
+// text, shape and whether it is enabled.
+package com.google.appinventor.components.runtime;
+
+public class Button extends VisibleComponent {
+    private String text = "";
+    private int shape;
+    private boolean enabled = true;
+
+    public Button(Component container) {
+        super(container);
+    }
+
+    public String Text() {
+        return text;
+    }
+
+    public void Text(String text) {
+        this.text = text;
+    }
+
+    public void Shape(int shape) {
+        this.shape = shape;
+    }
+
+    public boolean Enabled() {
+        return enabled;
+    }
+
+    public void Enabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
