@@ -12,10 +12,10 @@ import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.OrientationSensor;
 import com.google.appinventor.components.runtime.Sprite;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TextComponent;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.io.BufferedReader;
@@ -105,14 +105,9 @@ public class Phone {
             Object component = field.get(form);
             String marks = component instanceof VisibleComponent && !((VisibleComponent) component).Visible()
                     ? " (hidden)" : "";
-            if (component instanceof Button) {
-                Button button = (Button) component;
-                System.out.println("  " + field.getName() + ": " + button.Text() + marks
-                        + (button.Enabled() ? "" : " (disabled)"));
-            } else if (component instanceof Label) {
-                System.out.println("  " + field.getName() + ": " + ((Label) component).Text() + marks);
-            } else if (component instanceof TextBox) {
-                System.out.println("  " + field.getName() + ": " + ((TextBox) component).Text() + marks);
+            if (component instanceof TextComponent) {
+                System.out.println("  " + field.getName() + ": " + ((TextComponent) component).Text() + marks
+                        + (component instanceof Button && !((Button) component).Enabled() ? " (disabled)" : ""));
             } else if (component instanceof Canvas) {
                 System.out.println("  " + field.getName() + ": height " + ((Canvas) component).Height());
             } else if (component instanceof Sprite) {

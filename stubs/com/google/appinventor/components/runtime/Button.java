@@ -2,21 +2,12 @@
 // text, shape and whether it is enabled.
 package com.google.appinventor.components.runtime;
 
-public class Button extends VisibleComponent {
-    private String text = "";
+public class Button extends TextComponent {
     private int shape;
     private boolean enabled = true;
 
     public Button(Component container) {
         super(container);
-    }
-
-    public String Text() {
-        return text;
-    }
-
-    public void Text(String text) {
-        this.text = text;
     }
 
     public void Shape(int shape) {

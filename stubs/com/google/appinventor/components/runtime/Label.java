@@ -2,22 +2,13 @@
 // text and how it would be shown.
 package com.google.appinventor.components.runtime;
 
-public class Label extends VisibleComponent {
-    private String text = "";
+public class Label extends TextComponent {
     private float fontSize;
     private boolean fontBold;
     private int textColor;
 
     public Label(Component container) {
         super(container);
-    }
-
-    public String Text() {
-        return text;
-    }
-
-    public void Text(String text) {
-        this.text = text;
     }
 
     public void FontSize(float fontSize) {
