@@ -18,7 +18,7 @@ import gnu.math.IntNum;
 import java.util.concurrent.ThreadLocalRandom;
 
 public class runtime implements Runnable {
-    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
     public static Object $Stthe$Mnnull$Mnvalue$St;
     public static Object $Stthis$Mnform$St;
 
