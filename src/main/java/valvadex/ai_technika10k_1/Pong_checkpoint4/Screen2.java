@@ -1542,37 +1542,24 @@ public class Screen2 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen2$frame frame = new Screen2$frame();
         frame.$main = this;
-        SimpleSymbol logFormSymbol = Lit132;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit133;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit134;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit135;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit136;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit137;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit138;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit139;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit140;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit141;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit132, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit133, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit134, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit135, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit136, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit137, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit138, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit139, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit140, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit141, 4097);
         // This method is given its name as a plain string, while the others get an interned
         // symbol.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit142;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit143;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit142, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit143, 8194);
         // Stored as the value of the null-value global added in $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8279272512350246120.scm:541");
-        lambda$Fn1 = nullValueMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8279272512350246120.scm:541");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // These static fields are reassigned every time a Screen2 is constructed, so they always
         // refer to the frame of the latest instance. run() reads them, so construction must come
@@ -1582,8 +1569,7 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-        SimpleSymbol initializeSymbol = Lit37;
-        Screen2$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
+        Screen2$Initialize = new ModuleMethod(frame, 22, Lit37, 0);
         lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
@@ -1594,16 +1580,13 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol okClickSymbol = Lit84;
-        knpOk$Click = new ModuleMethod(frame, 33, okClickSymbol, 0);
+        knpOk$Click = new ModuleMethod(frame, 33, Lit84, 0);
         lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol restartClickSymbol = Lit89;
-        knpHerstart$Click = new ModuleMethod(frame, 36, restartClickSymbol, 0);
+        knpHerstart$Click = new ModuleMethod(frame, 36, Lit89, 0);
         lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol stopClickSymbol = Lit93;
-        knpStop$Click = new ModuleMethod(frame, 39, stopClickSymbol, 0);
+        knpStop$Click = new ModuleMethod(frame, 39, Lit93, 0);
         lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
