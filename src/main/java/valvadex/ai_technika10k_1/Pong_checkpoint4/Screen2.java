@@ -1201,21 +1201,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The counter ends at 2 when the form environment is null and at 1 when it exists, so only
-        // the low bit matters. With no environment, 1 + 1 = 2 and 2 & 1 = 0, so the default is
-        // returned. With an environment, 0 + 1 = 1 and 1 & 1 = 1, so the name is looked up.
-        i++;
-        // true when the form environment exists
-        boolean x = (i & 1) != 0;
         // Returns the default both when the form environment is missing and when the name is
         // unbound. This lookup never dereferences a null environment.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
