@@ -562,14 +562,14 @@ public class Screen1 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable error;
         try {
             run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, error, consumer);
     }
 
     /**
@@ -1058,7 +1058,6 @@ public class Screen1 extends Form implements Runnable {
     public Object objBal$EdgeReached(Object $edge) throws Throwable {
         Object edge = runtime.sanitizeComponentData($edge);
         runtime.setThisForm();
-        Object result;
         // Edge -1 is the bottom of the canvas: the game is over
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(edge, Lit99), Lit100, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit10, Lit13, Boolean.FALSE, Lit14);
@@ -1067,14 +1066,12 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2("Game over!!! Score:",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101,
                     "join"), Lit26);
-            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Screen2",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit102,
                     "open another screen with start value");
-        } else {
-            result = runtime.callComponentMethod(Lit10, Lit103, LList.list1(edge), Lit104);
         }
-        return result;
+        return runtime.callComponentMethod(Lit10, Lit103, LList.list1(edge), Lit104);
     }
 
     /**
@@ -1232,11 +1229,10 @@ public class Screen1 extends Form implements Runnable {
             // container by that name.
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Each event entry is a dotted pair (component . event), so the event name is the cdr,
             // not the cadr. This list is walked newest first, without reversal.
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1363,19 +1359,16 @@ public class Screen1 extends Form implements Runnable {
      * joining, which keeps their order.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        LList names = LList.Empty;
+        Object remaining = LList.makeList(argsArray, 0);
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            arg0 = pair.getCdr();
+            remaining = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1383,9 +1376,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
